@@ -1,0 +1,5 @@
+// Stand-in for the framework's marker.
+package com.vaadin.flow.js;
+
+public @interface JsDefinition {
+}
